@@ -45,7 +45,6 @@ public class MainActivity extends DashBoardActivity {
 		} else if (id == R.id.nav_share) {
 			Intent share = new Intent(Intent.ACTION_SEND);
 			share.setType("text/plain");
-			share.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
 			share.putExtra(Intent.EXTRA_TEXT, getString(R.string.app_name)
 					+ ": https://play.google.com/store/apps/details?id=" + getPackageName());
 			startActivity(Intent.createChooser(share, item.getTitle()));
