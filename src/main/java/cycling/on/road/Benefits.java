@@ -47,9 +47,9 @@ public class Benefits extends Activity {
         int len = previousTime.length();
         previousTime.setSpan(new ForegroundColorSpan(Color.CYAN), 0, len, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         previousTime.setSpan(new StyleSpan(Typeface.BOLD), 0, len, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        // setPaintFlags replaces the whole flag set with this one value. It acts on the view's
+        // The underline is added to the whole flag set. It acts on the view's
         // paint rather than a span, so the underline covers all of the heading text.
-        htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         htv.setText(previousTime);
 
         // The body is built as a strict sequence: append a heading, read the length, style from

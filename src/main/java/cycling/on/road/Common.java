@@ -38,9 +38,9 @@ public class Common extends Activity
 	        str.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), 0, str.length(), 
 	                Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 	        
-	        // setPaintFlags replaces the whole flag set, so any paint flag not listed here is
-	        // cleared on the heading view.
-	        htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+	        // The underline is added to the heading view's paint flags, so the flags already
+	        // there stay.
+	        htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 	        
 	        
 	         htv.setText(str);

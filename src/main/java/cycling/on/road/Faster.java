@@ -39,9 +39,9 @@ public class Faster extends Activity
 	        str.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), 0, str.length(), 
 	                Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 	        
-	        // setPaintFlags replaces all paint flags with underline alone, so other flags on the
-	        // heading view are cleared.
-	        htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+	        // The underline is added to the paint flags, so other flags on the heading view
+	        // stay.
+	        htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 	        
 	        
 	         htv.setText(str);

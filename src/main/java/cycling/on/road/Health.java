@@ -50,7 +50,7 @@ public class Health extends Activity {
         ssb.setSpan(boldSpan, 0, len, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         //Add underline to the text
-        headingView.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        headingView.setPaintFlags(headingView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 
         // Show the modified text to user
         headingView.setText(ssb);

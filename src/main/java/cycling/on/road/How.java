@@ -42,9 +42,8 @@ public class How extends Activity {
         xs.setSpan(new ForegroundColorSpan(Color.CYAN), 0, start, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         xs.setSpan(new StyleSpan(Typeface.BOLD), 0, start, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         // The underline is a paint flag of the whole TextView, so it affects everything htv shows,
-        // not a range. setPaintFlags replaces the view's flag set with this single value rather
-        // than adding to it.
-        htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        // not a range. It is added to the view's flag set, so the flags already there stay.
+        htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         // The heading uses its own builder, so its offsets 0..30 are separate from the body
         // offsets computed below. Changing the heading text never shifts a body span.
         htv.setText(xs);

@@ -50,7 +50,7 @@ public class Loss extends Activity{
 	 
 	    // The underline comes from the view's paint, not from a span, so it applies to every
 	    // character of any text later set on this view.
-	    headingTextView.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+	    headingTextView.setPaintFlags(headingTextView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 	    headingTextView.setText(s);
 	    
 	    // each section's span runs from the end of the previous section to the current end of the text

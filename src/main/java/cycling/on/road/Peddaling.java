@@ -46,8 +46,8 @@ public class Peddaling extends Activity
             headingBuilder.setSpan(new ForegroundColorSpan(headingColor),headingStart,headingEnd,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             headingBuilder.setSpan(new StyleSpan(Typeface.BOLD),headingStart, headingEnd,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-            // Replaces all paint flags with the underline flag only
-            headingView.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+            // Adds the underline flag to the paint flags already set
+            headingView.setPaintFlags(headingView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
             // The spans travel with the text passed here. The underline flag set above applies to
             // the whole view, not to a range.
             headingView.setText(headingBuilder);

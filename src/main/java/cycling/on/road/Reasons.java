@@ -48,10 +48,10 @@ public class Reasons extends Activity
     redSpannable.setSpan(new ForegroundColorSpan(Color.CYAN), 0, redSpannable.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
     redSpannable.setSpan(new StyleSpan(Typeface.BOLD), 0, redSpannable.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
     int flag = Paint.UNDERLINE_TEXT_FLAG;
-    // setPaintFlags replaces the whole flag set of the view's Paint with this one value, so any
-    // flag held before is cleared. The underline comes from the Paint rather than from a span, so
-    // it applies to all text htv shows, including text set later.
-    htv.setPaintFlags(flag);
+    // The underline is added to the flag set of the view's Paint, so the flags held before stay.
+    // It comes from the Paint rather than from a span, so it applies to all text htv shows,
+    // including text set later.
+    htv.setPaintFlags(htv.getPaintFlags() | flag);
     
     builder.append(redSpannable);
     

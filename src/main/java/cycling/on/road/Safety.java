@@ -44,7 +44,7 @@ public class Safety extends Activity {
 				Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		// The underline comes from the view's paint, not from a span, so it covers whatever text
 		// the heading holds.
-		headingView.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+		headingView.setPaintFlags(headingView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 		headingView.setText(headText);
 
 		// The body is built as a chain of segments. next and end take turns holding the boundary:

@@ -43,7 +43,7 @@ public class Weight extends Activity {
 				Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		// The underline is a paint flag on the view rather than a span, so it applies to the whole
 		// heading text.
-		headingView.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+		headingView.setPaintFlags(headingView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 		headingView.setText(headText);
 
 		// The builder is seeded with the first paragraph, so its span starts at 0 rather than at a

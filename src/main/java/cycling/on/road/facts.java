@@ -35,10 +35,9 @@ public class facts extends Activity {
 			headingTextView = (TextView) findViewById(R.id.headingTextView);
 			scrollingTextView = (TextView) findViewById(R.id.textViewWithScroll);
 
-			// Sets the paint flags to underline alone instead of adding it to the flags already
-			// there, so any other paint flag on this view is replaced. The underline applies to
-			// everything the heading draws.
-			headingTextView.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+			// Adds the underline to the paint flags already there, so the other paint flags on
+			// this view stay. The underline applies to everything the heading draws.
+			headingTextView.setPaintFlags(headingTextView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 			// Adds a line break after the heading text that comes from the layout, leaving space
 			// below it.
 			headingTextView
