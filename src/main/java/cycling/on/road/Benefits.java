@@ -36,8 +36,8 @@ public class Benefits extends Activity {
 
         // Both ids must exist in R.layout.cycle. A missing one leaves the field null, and the
         // first call on it throws a NullPointerException.
-        htv = (TextView) findViewById(R.id.headingTextView);
-        tv = (TextView) findViewById(R.id.textViewWithScroll);
+        htv = findViewById(R.id.headingTextView);
+        tv = findViewById(R.id.textViewWithScroll);
 
         // previousTime holds only the page heading; the body is built separately in
         // previousTimeSB.

@@ -26,8 +26,8 @@ public class Common extends Activity
 	        // This layout is shared with Faster. It must provide headingTextView and
 	        // textViewWithScroll, or the setText calls below fail on a null view.
 	        setContentView(R.layout.cycle);
-	        htv=(TextView)findViewById(R.id.headingTextView);
-	        tv = (TextView) findViewById(R.id.textViewWithScroll);
+	        htv=findViewById(R.id.headingTextView);
+	        tv = findViewById(R.id.textViewWithScroll);
 		    
 	        
 	        SpannableStringBuilder str = new SpannableStringBuilder("Common Benefits and Safety\n");

@@ -28,7 +28,7 @@ public class ExpandableListActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.help);
 
-		expandableListView = (ExpandableListView) findViewById(R.id.expandableListView);
+		expandableListView = findViewById(R.id.expandableListView);
 		// Passing null removes the default expand/collapse indicator drawn beside each group.
 		expandableListView.setGroupIndicator(null);
 		

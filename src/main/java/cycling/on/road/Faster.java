@@ -27,9 +27,9 @@ public class Faster extends Activity
 	        
 	        // Both views come from the cycle layout. If either id is missing, findViewById returns
 	        // null and the setText calls fail.
-	        htv=(TextView)findViewById(R.id.headingTextView);
+	        htv=findViewById(R.id.headingTextView);
 	        
-	        tv = (TextView) findViewById(R.id.textViewWithScroll);
+	        tv = findViewById(R.id.textViewWithScroll);
 		    
 	        
 	        SpannableStringBuilder str = new SpannableStringBuilder("Faster Cycling\n");

@@ -29,8 +29,8 @@ public class Health extends Activity {
         setContentView(R.layout.cycle);
 
         // Get References to Views
-        this.headingView = (TextView) findViewById(R.id.headingTextView);
-        this.bodyView = (TextView) findViewById(R.id.textViewWithScroll);
+        this.headingView = findViewById(R.id.headingTextView);
+        this.bodyView = findViewById(R.id.textViewWithScroll);
 
         // Get and set text for headingView
         SpannableStringBuilder ssb = new SpannableStringBuilder(

@@ -30,8 +30,8 @@ public class How extends Activity {
         // Both views come from R.layout.cycle, so setContentView has to run first. If the layout
         // lacks either id, findViewById returns null and the first call on that view throws
         // NullPointerException.
-        htv = (TextView) findViewById(R.id.headingTextView);
-        tv = (TextView) findViewById(R.id.textViewWithScroll);
+        htv = findViewById(R.id.headingTextView);
+        tv = findViewById(R.id.textViewWithScroll);
 
         //Heading
         SpannableStringBuilder xs = new SpannableStringBuilder("How to Cycle With a Technique\n");

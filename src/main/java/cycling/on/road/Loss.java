@@ -33,8 +33,8 @@ public class Loss extends Activity{
 	    // returns null and the later setText calls throw.
 	    setContentView(R.layout.cycle);
 	 
-	    headingTextView = (TextView) findViewById(R.id.headingTextView);
-	    scrollingTextView = (TextView)findViewById(R.id.textViewWithScroll);
+	    headingTextView = findViewById(R.id.headingTextView);
+	    scrollingTextView = findViewById(R.id.textViewWithScroll);
 	 
 	    // The heading ends with a newline, which falls inside both spans and gives the heading
 	    // view an empty last line.

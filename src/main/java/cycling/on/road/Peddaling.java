@@ -30,11 +30,11 @@ public class Peddaling extends Activity
     {
        super.onCreate(savedInstanceState);
        // The layout must be set before findViewById, or both lookups below return null. The cycle
-       // layout has to contain TextViews with these two ids, or the casts fail.
+       // layout has to contain TextViews with these two ids, or the assignments fail.
        setContentView(R.layout.cycle);
 
-            headingView = (TextView) findViewById(R.id.headingTextView);
-            bodyView = (TextView) findViewById(R.id.textViewWithScroll);
+            headingView = findViewById(R.id.headingTextView);
+            bodyView = findViewById(R.id.textViewWithScroll);
 
             /*Set heading title with color and style */
             SpannableStringBuilder headingBuilder = new SpannableStringBuilder("Pedalling Techniques"+"\n");

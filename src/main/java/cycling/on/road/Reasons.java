@@ -36,7 +36,7 @@ public class Reasons extends Activity
 	// null, and the first setPaintFlags or setText throws a NullPointerException.
 	setContentView(R.layout.cycle);
 	
-	htv = (TextView)findViewById(R.id.headingTextView);
+	htv = findViewById(R.id.headingTextView);
     
     SpannableStringBuilder builder = new SpannableStringBuilder();
 
@@ -61,7 +61,7 @@ public class Reasons extends Activity
 
 	// tv comes from the same layout as htv, and its whole content is set by the single setText
 	// call at the end.
-	tv = (TextView)findViewById(R.id.textViewWithScroll);
+	tv = findViewById(R.id.textViewWithScroll);
 	
 	// Each section after the first starts with a blank line; headings are yellow and bold, body text is white
 	SpannableStringBuilder builder2 = new SpannableStringBuilder();

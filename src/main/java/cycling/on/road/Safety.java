@@ -27,8 +27,8 @@ public class Safety extends Activity {
 		// call on that view throws.
 		setContentView(R.layout.cycle);
 
-		headingView = (TextView) findViewById(R.id.headingTextView);
-		textView = (TextView) findViewById(R.id.textViewWithScroll);
+		headingView = findViewById(R.id.headingTextView);
+		textView = findViewById(R.id.textViewWithScroll);
 
 		SpannableStringBuilder headText = new SpannableStringBuilder(
 				"Safety Advice For Cyclists\n");

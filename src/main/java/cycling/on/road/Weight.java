@@ -25,8 +25,8 @@ public class Weight extends Activity {
 		// Shares R.layout.cycle with Safety. Both view ids must exist in that layout, or the calls
 		// on the null view throw.
 		setContentView(R.layout.cycle);
-		headingView = (TextView) findViewById(R.id.headingTextView);
-		textView = (TextView) findViewById(R.id.textViewWithScroll);
+		headingView = findViewById(R.id.headingTextView);
+		textView = findViewById(R.id.textViewWithScroll);
 
 		// The heading uses its own builder, so its span offsets are independent of the body's.
 		SpannableStringBuilder headText = new SpannableStringBuilder(

@@ -32,8 +32,8 @@ public class facts extends Activity {
 			setContentView(R.layout.fact);
 		
 
-			headingTextView = (TextView) findViewById(R.id.headingTextView);
-			scrollingTextView = (TextView) findViewById(R.id.textViewWithScroll);
+			headingTextView = findViewById(R.id.headingTextView);
+			scrollingTextView = findViewById(R.id.textViewWithScroll);
 
 			// Adds the underline to the paint flags already there, so the other paint flags on
 			// this view stay. The underline applies to everything the heading draws.

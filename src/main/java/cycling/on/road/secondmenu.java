@@ -32,7 +32,7 @@ public class secondmenu extends Activity {
         ArrayList<ItemDetails> searchResults = GetSearchResults();
 
         // Locate the ListView
-        final ListView lv = (ListView) findViewById(R.id.listV_main);
+        final ListView lv = findViewById(R.id.listV_main);
 
         // Pass results to the ItemListBaseAdapter
         lv.setAdapter(new ItemListBaseAdapter(this, searchResults));
