@@ -43,11 +43,9 @@ public class Health extends Activity {
         ssb.setSpan(new ForegroundColorSpan(Color.CYAN), 0, len, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         // Embolden the text
-        int boldTypeface = Typeface.BOLD;
-        StyleSpan boldSpan = new StyleSpan(boldTypeface);
         // SPAN_EXCLUSIVE_EXCLUSIVE stops text inserted at either edge from joining the span. This
         // builder is replaced rather than appended to, but the same flag matters in the body.
-        ssb.setSpan(boldSpan, 0, len, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ssb.setSpan(new StyleSpan(Typeface.BOLD), 0, len, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         //Add underline to the text
         headingView.setPaintFlags(headingView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
@@ -83,7 +81,7 @@ public class Health extends Activity {
         ssb.setSpan(new ForegroundColorSpan(Color.YELLOW), len, newLen, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         // A new StyleSpan is made for every heading. Setting an already attached span object again
         // would move it to the new range instead of adding a second one.
-        ssb.setSpan(new StyleSpan(boldTypeface), len, newLen, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ssb.setSpan(new StyleSpan(Typeface.BOLD), len, newLen, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         // len must advance before the separator is appended. Otherwise the next span would start
         // after the newline and leave it unstyled.
         len = newLen;
@@ -101,7 +99,7 @@ public class Health extends Activity {
         ssb.append("\u2022 Cycling increases muscle tone\n");
         newLen = ssb.length();
         ssb.setSpan(new ForegroundColorSpan(Color.YELLOW), len, newLen, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ssb.setSpan(new StyleSpan(boldTypeface), len, newLen, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ssb.setSpan(new StyleSpan(Typeface.BOLD), len, newLen, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         len = newLen;
         ssb.append("\n");
         ssb.append("Cycling improves general muscle function gradually, with little risk of over " +
@@ -116,7 +114,7 @@ public class Health extends Activity {
         ssb.append("\u2022 Cycling builds stamina\n");
         newLen = ssb.length();
         ssb.setSpan(new ForegroundColorSpan(Color.YELLOW), len, newLen, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ssb.setSpan(new StyleSpan(boldTypeface), len, newLen, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ssb.setSpan(new StyleSpan(Typeface.BOLD), len, newLen, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         len = newLen;
         ssb.append("\n");
         ssb.append("Cycling is a good way to build stamina. It is very effective in doing so," +
@@ -130,7 +128,7 @@ public class Health extends Activity {
         ssb.append("\u2022 Cycling improves cardiovascular fitness\n");
         newLen = ssb.length();
         ssb.setSpan(new ForegroundColorSpan(Color.YELLOW), len, newLen, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ssb.setSpan(new StyleSpan(boldTypeface), len, newLen, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ssb.setSpan(new StyleSpan(Typeface.BOLD), len, newLen, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         len = newLen;
         ssb.append("\n");
         ssb.append("Cycling makes the heart pound in a steady manner and helps improve " +
@@ -148,7 +146,7 @@ public class Health extends Activity {
         ssb.append("\u2022 Cycling eats up calories\n");
         newLen = ssb.length();
         ssb.setSpan(new ForegroundColorSpan(Color.YELLOW), len, newLen, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ssb.setSpan(new StyleSpan(boldTypeface), len, newLen, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ssb.setSpan(new StyleSpan(Typeface.BOLD), len, newLen, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         len = newLen;
         ssb.append("\n");
         ssb.append("Cycling is a good way to lose those unwanted pounds. Steady cycling burns " +
@@ -163,7 +161,7 @@ public class Health extends Activity {
         ssb.append("\u2022 Cycling improves heart health\n");
         newLen = ssb.length();
         ssb.setSpan(new ForegroundColorSpan(Color.YELLOW), len, newLen, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ssb.setSpan(new StyleSpan(boldTypeface), len, newLen, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ssb.setSpan(new StyleSpan(Typeface.BOLD), len, newLen, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         len = newLen;
         ssb.append("\n");
         ssb.append("According to the British Medical Association, cycling just 20 miles a week " +
@@ -179,7 +177,7 @@ public class Health extends Activity {
         ssb.append("\u2022 Cycling improves coordination\n");
         newLen = ssb.length();
         ssb.setSpan(new ForegroundColorSpan(Color.YELLOW), len, newLen, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ssb.setSpan(new StyleSpan(boldTypeface), len, newLen, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ssb.setSpan(new StyleSpan(Typeface.BOLD), len, newLen, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         len = newLen;
         ssb.append("\n");
         ssb.append("Cycling is an activity that involves the whole body. Therefore, " +
@@ -192,7 +190,7 @@ public class Health extends Activity {
         ssb.append("\u2022 Cycling reduces stress\n");
         newLen = ssb.length();
         ssb.setSpan(new ForegroundColorSpan(Color.YELLOW), len, newLen, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ssb.setSpan(new StyleSpan(boldTypeface), len, newLen, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ssb.setSpan(new StyleSpan(Typeface.BOLD), len, newLen, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         len = newLen;
         ssb.append("\n");
         ssb.append("Any regular exercise can reduce stress and depression and improve " +

@@ -47,11 +47,10 @@ public class Reasons extends Activity
     // only the spans it brings with it.
     redSpannable.setSpan(new ForegroundColorSpan(Color.CYAN), 0, redSpannable.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
     redSpannable.setSpan(new StyleSpan(Typeface.BOLD), 0, redSpannable.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-    int flag = Paint.UNDERLINE_TEXT_FLAG;
     // The underline is added to the flag set of the view's Paint, so the flags held before stay.
     // It comes from the Paint rather than from a span, so it applies to all text htv shows,
     // including text set later.
-    htv.setPaintFlags(htv.getPaintFlags() | flag);
+    htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
     
     builder.append(redSpannable);
     
