@@ -45,10 +45,10 @@ public class ExpandableListActivity extends Activity {
 		
 		arrGroupItems = new ArrayList<String>();
 
-		final List<String> warning = new ArrayList<String>();
-		final List<String> specdiff = new ArrayList<String>();
+		final List<String> splash = new ArrayList<String>();
+		final List<String> welcome = new ArrayList<String>();
 		final List<String> cycling = new ArrayList<String>();
-		final List<String> fib = new ArrayList<String>();
+		final List<String> interestingFacts = new ArrayList<String>();
 		final List<String> hs = new ArrayList<String>();
 		final List<String> tc=new ArrayList<String>();
 		final List<String> share=new ArrayList<String>();
@@ -69,9 +69,9 @@ public class ExpandableListActivity extends Activity {
 			
 		}
 		
-		warning.add("Splash screen will appear for few moments.");
+		splash.add("Splash screen will appear for few moments.");
 		
-		specdiff.add("Welcome page will come with five options such as " +
+		welcome.add("Welcome page will come with five options such as " +
 				"Regular Cycling Benefits, Interesting Cycling Facts, " +
 				"Help & Support, Terms & Conditions, Share, Rate and Exit Application.");
 		
@@ -81,7 +81,7 @@ public class ExpandableListActivity extends Activity {
 				"tips, which will guide to understand about the benefits of cycling regularly " +
 				"or twice/thrice a week.");
 		
-		fib.add("Interesting Cycling Facts will describe some of the important and useful" +
+		interestingFacts.add("Interesting Cycling Facts will describe some of the important and useful" +
 				" facts regarding cycling regularly every day like muscle strength and " +
 				"flexibility, decreased stress levels, strengthened bones and decreased body fat levels etc.");
 		
@@ -97,10 +97,10 @@ public class ExpandableListActivity extends Activity {
 	
 		// The order pairs the i-th group with its text. Moving a put shifts which step shows which
 		// text.
-		children.put(arrGroupItems.get(0), warning);
-		children.put(arrGroupItems.get(1), specdiff);
+		children.put(arrGroupItems.get(0), splash);
+		children.put(arrGroupItems.get(1), welcome);
 		children.put(arrGroupItems.get(2), cycling);
-		children.put(arrGroupItems.get(3), fib);
+		children.put(arrGroupItems.get(3), interestingFacts);
 		children.put(arrGroupItems.get(4), hs);
 		children.put(arrGroupItems.get(5), tc);
 		children.put(arrGroupItems.get(6), share);

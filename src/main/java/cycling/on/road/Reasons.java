@@ -41,18 +41,18 @@ public class Reasons extends Activity
     SpannableStringBuilder builder = new SpannableStringBuilder();
 
     // The heading is cyan and bold, and its trailing newline is part of the styled text.
-    SpannableString redSpannable= new SpannableString("Reasons For Cycling\n");
+    SpannableString headingSpannable= new SpannableString("Reasons For Cycling\n");
     // The range 0..length() includes the trailing newline. With SPAN_EXCLUSIVE_EXCLUSIVE the span
     // does not grow over text inserted at either edge, so anything appended after this piece keeps
     // only the spans it brings with it.
-    redSpannable.setSpan(new ForegroundColorSpan(Color.CYAN), 0, redSpannable.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-    redSpannable.setSpan(new StyleSpan(Typeface.BOLD), 0, redSpannable.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+    headingSpannable.setSpan(new ForegroundColorSpan(Color.CYAN), 0, headingSpannable.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+    headingSpannable.setSpan(new StyleSpan(Typeface.BOLD), 0, headingSpannable.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
     // The underline is added to the flag set of the view's Paint, so the flags held before stay.
     // It comes from the Paint rather than from a span, so it applies to all text htv shows,
     // including text set later.
     htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
     
-    builder.append(redSpannable);
+    builder.append(headingSpannable);
     
     // Only the cyan and bold styling travels with this text; the underline comes from the paint
     // flags set above and stays on the view.
